@@ -1,0 +1,215 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModElements;
+import net.mcreator.scpblockadditionalpacks.itemgroup.SCPdoorsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.HorizontalFaceBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.AttachFace;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for one block and its item. Both are added as suppliers in initElements and built
+ * when those suppliers are invoked.
+ */
+@ScpBlockAdditionalPacksModElements.ModElement.Tag
+public class Checkpointopen00Block extends ScpBlockAdditionalPacksModElements.ModElement {
+	/**
+	 * Forge fills this field once a block with this registry name is registered. It is null before
+	 * that, so only code that runs after block registration may read it.
+	 */
+	@ObjectHolder("scp_block_additional_packs:checkpointopen_00")
+	public static final Block block = null;
+
+	public Checkpointopen00Block(ScpBlockAdditionalPacksModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block when it is invoked, so it must run after the block supplier
+		// has been registered. Otherwise the item is built around null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SCPdoorsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Runs on the client only, because the method is stripped from server builds.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+public static final EnumProperty<AttachFace> FACE = HorizontalFaceBlock.field_196366_M;
+		public CustomBlock() {
+			// Both lambdas ignore their arguments, so every state gets the same constant result.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(20f, 20f).func_235838_a_(s -> 0).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// A new state starts as NORTH on a WALL until placement sets both properties.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
+			setRegistryName("checkpointopen_00");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Returns a thin plate on a 0–16 grid for each FACING and FACE pair. The plate is 1.7 deep
+		 * (16 − 14.3) and spans 5 to 11, or 0 to 11, on the other axes. The state's offset is
+		 * added to every variant, so they all shift alike.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH : {
+					switch ((AttachFace) state.func_177229_b(FACE)) {
+						case FLOOR : {
+							return VoxelShapes.func_216384_a(func_208617_a(5, 0, 14.3, 11, 11, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						case CEILING : {
+							return VoxelShapes.func_216384_a(func_208617_a(11, 5, 16, 5, 16, 14.3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						// The inner default covers WALL, the only AttachFace left after FLOOR and
+						// CEILING.
+						default : {
+							return VoxelShapes.func_216384_a(func_208617_a(5, 16, 16, 11, 14.3, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+					}
+				}
+				case EAST : {
+					switch ((AttachFace) state.func_177229_b(FACE)) {
+						case FLOOR : {
+							return VoxelShapes.func_216384_a(func_208617_a(1.7, 0, 5, 0, 11, 11)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						case CEILING : {
+							return VoxelShapes.func_216384_a(func_208617_a(0, 5, 11, 1.7, 16, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						default : {
+							return VoxelShapes.func_216384_a(func_208617_a(11, 14.3, 5, 0, 16, 11)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+					}
+				}
+				case WEST : {
+					switch ((AttachFace) state.func_177229_b(FACE)) {
+						case FLOOR : {
+							return VoxelShapes.func_216384_a(func_208617_a(14.3, 0, 11, 16, 11, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						case CEILING : {
+							return VoxelShapes.func_216384_a(func_208617_a(16, 5, 5, 14.3, 16, 11)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						default : {
+							return VoxelShapes.func_216384_a(func_208617_a(16, 16, 11, 5, 14.3, 5)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+					}
+				}
+				// Any FACING other than NORTH, EAST or WEST lands here.
+				default : {
+					switch ((AttachFace) state.func_177229_b(FACE)) {
+						case FLOOR : {
+							return VoxelShapes.func_216384_a(func_208617_a(11, 0, 1.7, 5, 11, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						case CEILING : {
+							return VoxelShapes.func_216384_a(func_208617_a(5, 5, 0, 11, 16, 1.7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+						default : {
+							return VoxelShapes.func_216384_a(func_208617_a(11, 14.3, 11, 5, 16, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						}
+					}
+				}
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Every property read in the shape switch or set at placement must be listed here.
+			builder.func_206894_a(FACING, FACE);
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACE is derived from faceForDirection, while FACING comes separately from the
+			// context. A floor or ceiling placement therefore still carries a FACING value.
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING turns and FACE is kept, so a floor plate stays on the floor.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * UP gives CEILING and DOWN gives FLOOR. Every other direction gives WALL.
+		 */
+		private AttachFace faceForDirection(Direction direction) {
+			if (direction.func_176740_k() == Direction.Axis.Y) {
+				return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+			} else {
+				return AttachFace.WALL;
+			}
+		}
+		@Override
+		public boolean func_149744_f(BlockState state) {
+			return true;
+		}
+		@Override
+		public int func_180656_a(BlockState blockstate, IBlockReader blockAccess, BlockPos pos, Direction direction) {
+				// Returns the same value, 15, for every state, position and direction.
+				return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops take priority when present. Only an empty list falls back to a
+			// single item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without loot table drops, drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}

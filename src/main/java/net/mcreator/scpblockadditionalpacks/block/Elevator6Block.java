@@ -1,0 +1,208 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.HorizontalFaceBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.AttachFace;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScpBlockAdditionalPacksModElements.ModElement.Tag
+public class Elevator6Block extends ScpBlockAdditionalPacksModElements.ModElement {
+	/**
+	 * Left null here and filled in by Forge from the registry name once the block is registered.
+	 * Reading it earlier yields null.
+	 */
+	@ObjectHolder("scp_block_additional_packs:elevator_6")
+	public static final Block block = null;
+
+	public Elevator6Block(ScpBlockAdditionalPacksModElements instance) {
+		// Elevator5Block passes 156, so each element keeps its own number.
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block and its registry name. It must run only after the block
+		// supplier above has been registered and injected, or it throws a NullPointerException.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only, at setup time, when block is already injected.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public static final EnumProperty<AttachFace> FACE = HorizontalFaceBlock.field_196366_M;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(20f, 20f).func_235838_a_(s -> 0).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// The default state sets FACING and FACE, so both must be declared in func_206840_a
+			// below. Setting an undeclared property fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
+			setRegistryName("elevator_6");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+		/**
+		 * Picks one box per FACING and FACE pair and moves it by the state's offset at pos. Every
+		 * inner switch returns in all branches, so no case falls through into the next FACING
+		 * despite the missing breaks.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH :
+			// Any FACING value not matched below uses the NORTH boxes.
+			default :
+				switch ((AttachFace) state.func_177229_b(FACE)) {
+				case FLOOR :
+				default :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(0, 0, 8, 16, 32, 7))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case CEILING :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(16, -16, 7, 0, 16, 8))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WALL :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(0, 7, 16, 16, 8, -16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+			case EAST :
+				switch ((AttachFace) state.func_177229_b(FACE)) {
+				case FLOOR :
+				default :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(8, 0, 0, 9, 32, 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case CEILING :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(9, -16, 16, 8, 16, 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WALL :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(32, 8, 0, 0, 7, 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+			case WEST :
+				switch ((AttachFace) state.func_177229_b(FACE)) {
+				case FLOOR :
+				default :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(8, 0, 16, 7, 32, 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case CEILING :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(7, -16, 0, 8, 16, 16))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WALL :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(16, 7, 16, -16, 8, 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+			case SOUTH :
+				switch ((AttachFace) state.func_177229_b(FACE)) {
+				case FLOOR :
+				default :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(16, 0, 8, 0, 32, 9))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case CEILING :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(0, -16, 9, 16, 16, 8))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WALL :
+					return VoxelShapes.func_216384_a(
+							Block.func_208617_a(16, 8, 32, 0, 7, 0))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				}
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Every property read or set elsewhere in this class must be listed here.
+			builder.func_206894_a(FACING, FACE);
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACE follows faceForDirection on the context's direction. FACING is set
+			// independently of FACE.
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only FACING turns. FACE stays as it was, so a FLOOR block stays on the floor.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * UP maps to CEILING, DOWN to FLOOR, and any horizontal direction to WALL.
+		 */
+		private AttachFace faceForDirection(Direction direction) {
+			if (direction.func_176740_k() == Direction.Axis.Y) {
+				return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+			} else {
+				return AttachFace.WALL;
+			}
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty list from the superclass is returned unchanged. Only an empty one is
+			// replaced.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Drops exactly one of this block, as an immutable list.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,197 @@
+package net.mcreator.scpblockadditionalpacks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.HorizontalFaceBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.AttachFace;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item. Forge fills the block field below from the registry after the
+ * block is registered under that name.
+ */
+@ScpBlockAdditionalPacksModElements.ModElement.Tag
+public class LuggagetableboxBlock extends ScpBlockAdditionalPacksModElements.ModElement {
+	/**
+	 * The path here must match the name set in the constructor, luggagetablebox. If they differ,
+	 * the field stays null and the item supplier below throws on block.getRegistryName().
+	 */
+	@ObjectHolder("scp_block_additional_packs:luggagetablebox")
+	public static final Block block = null;
+	public LuggagetableboxBlock(ScpBlockAdditionalPacksModElements instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so block is only read when the item supplier runs. If that
+		// supplier runs before the holder is filled, block is null and the call on it fails.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public static final EnumProperty<AttachFace> FACE = HorizontalFaceBlock.field_196366_M;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// Every state starts as NORTH on a WALL until both properties are set otherwise.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(FACE, AttachFace.WALL));
+			this.setRegistryName("luggagetablebox");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Each FACING and FACE pair returns its own hard-coded box, all shifted by this one
+			// offset. Opposite facings swap boxes: SOUTH/FLOOR equals NORTH/CEILING and
+			// SOUTH/CEILING equals NORTH/FLOOR, and EAST and WEST pair the same way. Editing one
+			// box usually means editing its twin.
+			Vector3d offset = blockstate.func_191059_e(world, pos);
+			switch (blockstate.func_177229_b(FACING)) {
+				// SOUTH shares its branch with default, so a FACING value not listed gets the
+				// SOUTH boxes. Every inner branch returns, so no case falls into the next.
+				case SOUTH:
+				default: {
+					switch (blockstate.func_177229_b(FACE)) {
+						case FLOOR:
+							// The -4 and 20 lie outside the 0 to 16 range the other numbers keep
+							// to. They appear on one horizontal axis in every box.
+							return VoxelShapes.func_216384_a(func_208617_a(20, 0, 15, -4, 16, 1)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case CEILING:
+							return VoxelShapes.func_216384_a(func_208617_a(-4, 0, 1, 20, 16, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case WALL:
+						default:
+							return VoxelShapes.func_216384_a(func_208617_a(20, 1, 16, -4, 15, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					}
+				}
+				case NORTH: {
+					switch (blockstate.func_177229_b(FACE)) {
+						case FLOOR:
+							return VoxelShapes.func_216384_a(func_208617_a(-4, 0, 1, 20, 16, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case CEILING:
+							return VoxelShapes.func_216384_a(func_208617_a(20, 0, 15, -4, 16, 1)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case WALL:
+						default:
+							return VoxelShapes.func_216384_a(func_208617_a(-4, 15, 16, 20, 1, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					}
+				}
+				case EAST: {
+					switch (blockstate.func_177229_b(FACE)) {
+						case FLOOR:
+							return VoxelShapes.func_216384_a(func_208617_a(15, 0, -4, 1, 16, 20)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case CEILING:
+							return VoxelShapes.func_216384_a(func_208617_a(1, 0, 20, 15, 16, -4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case WALL:
+						default:
+							return VoxelShapes.func_216384_a(func_208617_a(16, 1, -4, 0, 15, 20)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					}
+				}
+				case WEST: {
+					switch (blockstate.func_177229_b(FACE)) {
+						case FLOOR:
+							return VoxelShapes.func_216384_a(func_208617_a(1, 0, 20, 15, 16, -4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case CEILING:
+							return VoxelShapes.func_216384_a(func_208617_a(15, 0, -4, 1, 16, 20)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+						case WALL:
+						default:
+							return VoxelShapes.func_216384_a(func_208617_a(16, 15, 20, 0, 1, -4)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					}
+				}
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING, FACE);
+		}
+
+		/**
+		 * FACE and FACING are set independently. FACING is set for floor and ceiling placements
+		 * too, and there it decides which of the paired boxes is used.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACE, faceForDirection(context.func_196010_d())).func_206870_a(FACING,
+					context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Only FACING is rotated; FACE is carried over unchanged.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Vertical directions map by sign: UP gives CEILING and DOWN gives FLOOR. All four
+		 * horizontal directions give WALL.
+		 */
+		private AttachFace faceForDirection(Direction direction) {
+			return direction.func_176740_k() == Direction.Axis.Y ? (direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR) : AttachFace.WALL;
+		}
+
+		/**
+		 * A non-empty inherited drop list is returned as is. An empty one is replaced by a single
+		 * item of this block, so this never returns an empty list.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
