@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.lang.annotation.ElementType;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.function.Function;
@@ -15,7 +16,25 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -43,7 +62,8 @@ public class Launcher {
 	public final IEventBus modBus;
 	public final MinecraftServer server;
 	public final ServerPlayerEntity player;
-	public final ClientWorld clientWorld = new ClientWorld();
+	public final ClientWorld clientWorld;
+	public final BlockColors blockColors = new BlockColors();
 	private final Map<String, Function<String[], String>> commands = new LinkedHashMap<>();
 
 	/**
@@ -79,11 +99,69 @@ public class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ColorHandlerEvent.Block(blockColors));
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		clientWorld = new ClientWorld(server.world);
 		player = new ServerPlayerEntity(server.world);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		commands.put("list", a -> ids(registry(a[1])));
+		commands.put("setblock", a -> {
+			BlockState state = block(a[4]).func_176223_P();
+			for (int i = 5; i < a.length; i++)
+				state = with(state, a[i].split("=", 2));
+			server.world.func_180501_a(pos(a), state, 3);
+			return "Set " + pos(a) + " to " + state;
+		});
+		commands.put("place", a -> {
+			Item item = ForgeRegistries.ITEMS.getValue(id(a[4]));
+			if (!(item instanceof BlockItem))
+				return "No block item " + a[4];
+			ActionResultType result = ((BlockItem) item).func_195942_a(new BlockItemUseContext(server.world, player, pos(a), Direction.byName(a[5]),
+					Direction.byName(a[6])));
+			return result + ": " + server.world.func_180495_p(pos(a));
+		});
+		commands.put("getblock", a -> {
+			BlockState state = server.world.func_180495_p(pos(a));
+			Block block = state.func_177230_c();
+			AbstractBlock.Properties p = block.properties;
+			int tint = blockColors.func_228054_a_(state, server.world, pos(a), 0);
+			return state + "\n  box " + block.func_220053_a(state, server.world, pos(a), ISelectionContext.func_216377_a()) + "\n  gives power "
+					+ (block.func_149744_f(state) ? block.func_180656_a(state, server.world, pos(a), Direction.NORTH) : 0) + ", receives "
+					+ server.world.func_175687_A(pos(a)) + "\n  hardness " + p.hardness + ", resistance " + p.resistance + ", light "
+					+ p.lightLevel.applyAsInt(state) + ", step sound " + p.soundType.func_185844_d().func_187503_a() + ", "
+					+ (p.blocksMovement ? "solid" : "no collision") + ", opacity " + block.func_200011_d(state, server.world, pos(a)) + ", layer "
+					+ RenderTypeLookup.layerOf(block) + (tint < 0 ? "" : String.format(", tint #%06x", tint));
+		});
+		commands.put("break", a -> {
+			BlockState state = server.world.func_180495_p(pos(a));
+			List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(server.world));
+			server.world.func_180501_a(pos(a), Blocks.field_150350_a.func_176223_P(), 3);
+			return "Broke " + state + ", dropped " + drops;
+		});
+	}
+
+	private static ResourceLocation id(String id) {
+		return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(MOD_ID, id);
+	}
+
+	private static BlockPos pos(String[] a) {
+		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	}
+
+	private static Block block(String id) {
+		Block block = ForgeRegistries.BLOCKS.getValue(id(id));
+		if (block == null)
+			throw new IllegalArgumentException("No block " + id);
+		return block;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState with(BlockState state, String[] property) {
+		Property p = state.func_177230_c().func_176194_O().func_185920_a(property[0]);
+		if (p == null)
+			throw new IllegalArgumentException(state.func_177230_c().getRegistryName() + " has no property " + property[0]);
+		return state.func_206870_a(p, p.parse(property[1]));
 	}
 
 	/**
@@ -94,6 +172,10 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			out.add(registry.getRegistryName().toString().replace("minecraft:", "") + ": "
 					+ registry.getKeys().stream().filter(k -> k.toString().startsWith(MOD_ID + ":")).count());
+		for (ItemGroup tab : ItemGroup.GROUPS)
+			if (tab != ItemGroup.field_78030_b)
+				out.add("tab " + tab.func_200300_c() + ": icon " + tab.func_78016_d() + ", "
+						+ ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == tab).count() + " items");
 		return out.toString();
 	}
 

@@ -14,6 +14,11 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
