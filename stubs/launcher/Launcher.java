@@ -8,11 +8,15 @@ import java.lang.annotation.ElementType;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.UUID;
 import java.util.function.Function;
 
 import org.apache.logging.log4j.Level;
+
+import com.mojang.authlib.GameProfile;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
@@ -35,7 +39,16 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,7 +116,12 @@ public class Launcher {
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		clientWorld = new ClientWorld(server.world);
-		player = new ServerPlayerEntity(server.world);
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
+		player = new ServerPlayerEntity(server.world, profile);
+		player.func_70107_b(0.5, 64, 0.5);
+		server.world.func_217376_c(player);
+		Minecraft.func_71410_x().field_71441_e = clientWorld;
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld, profile);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		commands.put("list", a -> ids(registry(a[1])));
 		commands.put("setblock", a -> {
@@ -132,6 +150,37 @@ public class Launcher {
 					+ p.lightLevel.applyAsInt(state) + ", step sound " + p.soundType.func_185844_d().func_187503_a() + ", "
 					+ (p.blocksMovement ? "solid" : "no collision") + ", opacity " + block.func_200011_d(state, server.world, pos(a)) + ", layer "
 					+ RenderTypeLookup.layerOf(block) + (tint < 0 ? "" : String.format(", tint #%06x", tint));
+		});
+		commands.put("give", a -> {
+			Item item = ForgeRegistries.ITEMS.getValue(id(a[1]));
+			if (item == null)
+				return "No item " + a[1];
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+			return "Main hand: " + player.func_184614_ca();
+		});
+		commands.put("effect", a -> {
+			Effect effect = ForgeRegistries.POTIONS.getValue(id(a[1]));
+			if (effect == null)
+				return "No effect " + a[1];
+			player.func_195064_c(new EffectInstance(effect, a.length > 2 ? Integer.parseInt(a[2]) * 20 : 600));
+			return "Effects: " + player.func_70651_bq();
+		});
+		commands.put("gamemode", a -> {
+			player.func_71033_a(GameType.valueOf(a[1].toUpperCase(Locale.ROOT)));
+			return "Game mode: " + player.field_71134_c.func_73081_b();
+		});
+		commands.put("use", a -> {
+			BlockState state = server.world.func_180495_p(pos(a));
+			BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos(a).func_177958_n() + 0.5, pos(a).func_177956_o() + 0.5,
+					pos(a).func_177952_p() + 0.5), Direction.UP, pos(a), false);
+			ActionResultType result = state.func_177230_c().func_225533_a_(state, server.world, pos(a), player, Hand.MAIN_HAND, hit);
+			return result + ": " + server.world.func_180495_p(pos(a));
+		});
+		commands.put("tick", a -> {
+			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+			for (int i = 0; i < n; i++)
+				server.tick();
+			return "Ticked " + n + ", now at tick " + server.func_71259_af();
 		});
 		commands.put("break", a -> {
 			BlockState state = server.world.func_180495_p(pos(a));
@@ -198,11 +247,17 @@ public class Launcher {
 		Function<String[], String> command = commands.get(args[0]);
 		if (command == null)
 			return "Unknown command " + args[0] + "; commands: " + String.join(", ", commands.keySet());
+		StringJoiner out = new StringJoiner("\n");
 		try {
-			return command.apply(args);
+			out.add(command.apply(args));
 		} catch (RuntimeException e) {
-			return "Error: " + e;
+			out.add("Error: " + e);
 		}
+		for (World world : List.of(server.world, clientWorld)) {
+			world.playedSounds.forEach(sound -> out.add("  sound " + sound));
+			world.playedSounds.clear();
+		}
+		return out.toString();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,8 +1,23 @@
-// Stand-in for Minecraft: the integrated server, with one world.
+// Stand-in for Minecraft: the integrated server, with one world. Each tick posts the server tick
+// event's START, ticks the world, then posts END.
 package net.minecraft.server;
 
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final ServerWorld world = new ServerWorld(this);
+	private int ticks;
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		world.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		ticks++;
+	}
+
+	public int func_71259_af() {
+		return ticks;
+	}
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
@@ -23,12 +24,14 @@ public abstract class World implements IWorld {
 	protected final Map<BlockPos, BlockState> blocks;
 	/** Redstone power from sources beside a position that are not blocks of this world (the host's levers). */
 	protected final Map<BlockPos, Integer> leverPower;
+	protected final List<Entity> entities;
 	public final List<String> playedSounds = new ArrayList<>();
 
 	protected World(boolean remote) {
 		this.field_72995_K = remote;
 		this.blocks = new HashMap<>();
 		this.leverPower = new HashMap<>();
+		this.entities = new ArrayList<>();
 	}
 
 	/** A client copy that reads and writes the blocks of the given world. */
@@ -36,6 +39,7 @@ public abstract class World implements IWorld {
 		this.field_72995_K = true;
 		this.blocks = shared.blocks;
 		this.leverPower = shared.leverPower;
+		this.entities = shared.entities;
 	}
 
 	@Override
@@ -48,6 +52,22 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Adds an entity to the world. */
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	/** Ticks every entity once. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			entity.func_70071_h_();
 	}
 
 	@Override
