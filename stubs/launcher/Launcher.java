@@ -182,6 +182,14 @@ public class Launcher {
 				server.tick();
 			return "Ticked " + n + ", now at tick " + server.func_71259_af();
 		});
+		commands.put("power", a -> {
+			server.world.setLeverPower(pos(a), Integer.parseInt(a[4]));
+			return "Lever of level " + a[4] + " beside " + pos(a) + ": " + server.world.func_180495_p(pos(a));
+		});
+		commands.put("tp", a -> {
+			player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			return "Player at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_();
+		});
 		commands.put("break", a -> {
 			BlockState state = server.world.func_180495_p(pos(a));
 			List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(server.world));
@@ -253,6 +261,8 @@ public class Launcher {
 		} catch (RuntimeException e) {
 			out.add("Error: " + e);
 		}
+		server.func_195571_aL().log.forEach(ran -> out.add("  command " + ran));
+		server.func_195571_aL().log.clear();
 		for (World world : List.of(server.world, clientWorld)) {
 			world.playedSounds.forEach(sound -> out.add("  sound " + sound));
 			world.playedSounds.clear();

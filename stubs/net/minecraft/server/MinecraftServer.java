@@ -2,12 +2,14 @@
 // event's START, ticks the world, then posts END.
 package net.minecraft.server;
 
+import net.minecraft.command.Commands;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	public final ServerWorld world = new ServerWorld(this);
+	private final Commands commands = new Commands();
 	private int ticks;
 
 	public void tick() {
@@ -15,6 +17,10 @@ public class MinecraftServer {
 		world.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		ticks++;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 
 	public int func_71259_af() {

@@ -17,4 +17,9 @@ public class PlayerEntity extends LivingEntity {
 	public GameProfile func_146103_bH() {
 		return profile;
 	}
+
+	@Override
+	public String toString() {
+		return profile.getName();
+	}
 }

@@ -55,8 +55,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Door5purozy5Procedure {
 	/**
 	 * Expects the keys world (an IWorld), x, y and z (Integer or Double), and entity (an Entity).
-	 * A value of any other type throws ClassCastException at the casts below. The key check and
-	 * the game-mode check are independent, and both may start a chain in the same call.
+	 * A value of any other type throws ClassCastException at the casts below. The game-mode check
+	 * runs only when the key check fails, so one call starts at most one chain.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key present with a null value returns silently; only a missing key logs a warning.
@@ -1966,13 +1966,12 @@ public class Door5purozy5Procedure {
 				}
 			}.start(world, 1);
 		}
-		// The second branch runs the same block chain unless the entity is a survival player.
-		// Creative, adventure and spectator players pass this check. So does any entity that is
-		// not a player, because checkGamemode answers false for it. The check does not look at the
-		// key. A non-survival player holding the key therefore starts two chains in one call, and
-		// each chain's steps read the other's writes. A step that finds the block already one
-		// stage ahead steps it back and ends its own chain.
-		if (!new Object() {
+		// Without the key, the second branch runs the same block chain unless the entity is a
+		// survival player. Creative, adventure and spectator players pass this check. So does any
+		// entity that is not a player, because checkGamemode answers false for it. A non-survival
+		// player holding the key starts one chain only, through the key branch: two chains would
+		// read each other's writes, and the second would step the door back.
+		else if (!new Object() {
 			// Answers true only for a player in survival mode. A server player's mode is read from
 			// the player itself. A client-side player's mode is read from the client's player-list
 			// entry, looked up by UUID.
@@ -1992,8 +1991,7 @@ public class Door5purozy5Procedure {
 				return false;
 			}
 		}.checkGamemode(entity)) {
-			// Same sound as the key branch. A non-survival player holding the key therefore hears
-			// it twice in one call.
+			// Same sound as the key branch.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:door_open")), SoundCategory.PLAYERS, (float) 1,
@@ -2002,8 +2000,7 @@ public class Door5purozy5Procedure {
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:door_open")),
 						SoundCategory.PLAYERS, (float) 1, (float) 1, false);
 			}
-			// Listener for step 1 of the non-survival chain. It runs alongside any chain the key
-			// branch started at the same position, with the same waits.
+			// Listener for step 1 of the non-survival chain, with the same waits as the key branch.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;

@@ -1,16 +1,50 @@
 package net.mcreator.scpblockadditionalpacks.procedures;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksMod;
+import net.mcreator.scpblockadditionalpacks.block.E01Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator10Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator11Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator12Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator13Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator14Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator15Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator2Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator3Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator4Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator5Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator6Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator7Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator8Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator9Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor10Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor11Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor12Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor13Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor14Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor15Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor2Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor3Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor4Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor5Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor6Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor7Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor8Block;
+import net.mcreator.scpblockadditionalpacks.block.Sldoor9Block;
 import net.mcreator.scpblockadditionalpacks.potion.Rock1PotionEffect;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -22,10 +56,15 @@ import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -126,6 +165,110 @@ public class ProcedureHelper {
 				}
 			}
 		}.start();
+	}
+
+	/**
+	 * Walks the block at pos through the stages, one one-shot timer a step: the first step after
+	 * firstWait server ticks, each later one wait ticks after the one before. Each step reads the
+	 * block again. If it is already the next stage it steps back one and the walk ends; if it is the
+	 * expected stage it advances; any other block ends the walk untouched. Once the last stage is
+	 * reached, then runs (when not null).
+	 */
+	public static void walk(IWorld world, BlockPos pos, int firstWait, int wait, Runnable then, Block... stages) {
+		step(world, pos, 1, firstWait, wait, then, stages);
+	}
+
+	private static void step(IWorld world, BlockPos pos, int stage, int waitTicks, int wait, Runnable then, Block[] stages) {
+		after(waitTicks, () -> {
+			if (is(world, pos, stages[stage])) {
+				swap(world, pos, stages[stage - 1]);
+			} else if (is(world, pos, stages[stage - 1])) {
+				swap(world, pos, stages[stage]);
+				if (stage + 1 < stages.length)
+					step(world, pos, stage + 1, wait, wait, then, stages);
+				else if (then != null)
+					then.run();
+			}
+		});
+	}
+
+	/**
+	 * The elevator's frames, from the nearly closed Elevator2 to the nearly open Elevator15.
+	 */
+	public static Block[] frames() {
+		return new Block[]{Elevator2Block.block, Elevator3Block.block, Elevator4Block.block, Elevator5Block.block, Elevator6Block.block, Elevator7Block.block,
+				Elevator8Block.block, Elevator9Block.block, Elevator10Block.block, Elevator11Block.block, Elevator12Block.block, Elevator13Block.block,
+				Elevator14Block.block, Elevator15Block.block};
+	}
+
+	/**
+	 * The stages of a walk: first (unless null), then the frames in the given order, then last.
+	 */
+	public static Block[] stages(Block first, boolean opening, Block last) {
+		List<Block> stages = new ArrayList<>(Arrays.asList(frames()));
+		if (!opening)
+			Collections.reverse(stages);
+		if (first != null)
+			stages.add(0, first);
+		stages.add(last);
+		return stages.toArray(new Block[0]);
+	}
+
+	/**
+	 * The stages of a closing sliding door: the open block, then Sldoor15 down to the closed
+	 * Sldoor2.
+	 */
+	public static Block[] slidingDoor(Block open) {
+		return new Block[]{open, Sldoor15Block.block, Sldoor14Block.block, Sldoor13Block.block, Sldoor12Block.block, Sldoor11Block.block, Sldoor10Block.block,
+				Sldoor9Block.block, Sldoor8Block.block, Sldoor7Block.block, Sldoor6Block.block, Sldoor5Block.block, Sldoor4Block.block, Sldoor3Block.block,
+				Sldoor2Block.block};
+	}
+
+	/**
+	 * Opens a closed elevator: with the beep and the opening sound it walks through the frames to
+	 * its open block, a step every 2 ticks.
+	 */
+	public static void openElevator(IWorld world, BlockPos pos, Block closed, Block open) {
+		if (is(world, pos, closed)) {
+			playSound(world, pos, "beep");
+			playSound(world, pos, "elevator_open");
+			walk(world, pos, 2, 2, null, stages(closed, true, open));
+		}
+	}
+
+	/**
+	 * Closes an open elevator as Beep50DowncloseProcedure does: E01 and at once Elevator15 with the
+	 * closing sound, then a frame every 2 ticks to the closed block; 20 ticks later the moving
+	 * sound, and 160 ticks after that the rider is moved dy blocks.
+	 */
+	public static void closeElevator(IWorld world, BlockPos pos, Block open, Block closed, int dy) {
+		if (is(world, pos, open)) {
+			swap(world, pos, E01Block.block);
+			playSound(world, pos, "elevator_closse");
+			swap(world, pos, Elevator15Block.block);
+			walk(world, pos, 2, 2, () -> after(20, () -> {
+				playSound(world, pos, "moving");
+				after(160, () -> teleport(world, pos, dy));
+			}), stages(null, false, closed));
+		}
+	}
+
+	/**
+	 * For each entity in the box around the elevator, runs "/tp @p ~ ~dy ~" from a source at pos
+	 * with permission level 4, so the player nearest the elevator lands dy blocks above or below
+	 * it.
+	 */
+	public static void teleport(IWorld world, BlockPos pos, int dy) {
+		double x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+		List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (1) - 2, y - 2, z - (1) - 2, x - (1) + 2, y + 2, z - (1) + 2), null);
+		for (Entity entityiterator : _entfound) {
+			if (world instanceof ServerWorld) {
+				((World) world).func_73046_m().func_195571_aL().func_197059_a(
+						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
+								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
+						"/tp @p ~ ~" + dy + " ~");
+			}
+		}
 	}
 
 	/**
