@@ -39,7 +39,16 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effect;
@@ -77,6 +86,7 @@ public class Launcher {
 	public final ServerPlayerEntity player;
 	public final ClientWorld clientWorld;
 	public final BlockColors blockColors = new BlockColors();
+	public final EntityRendererManager renderManager = new EntityRendererManager();
 	private final Map<String, Function<String[], String>> commands = new LinkedHashMap<>();
 
 	/**
@@ -112,6 +122,7 @@ public class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ColorHandlerEvent.Block(blockColors));
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
@@ -170,6 +181,12 @@ public class Launcher {
 			return "Game mode: " + player.field_71134_c.func_73081_b();
 		});
 		commands.put("use", a -> {
+			if (a.length == 1) {
+				ItemStack held = player.func_184614_ca();
+				ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(server.world, player, Hand.MAIN_HAND);
+				return result.func_188397_a() + " using " + held + "; head: " + player.func_184582_a(EquipmentSlotType.HEAD) + "; koishi_waza: server "
+						+ WorldVariables.get(server.world).koishi_waza + ", client " + WorldVariables.get(clientWorld).koishi_waza;
+			}
 			BlockState state = server.world.func_180495_p(pos(a));
 			BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos(a).func_177958_n() + 0.5, pos(a).func_177956_o() + 0.5,
 					pos(a).func_177952_p() + 0.5), Direction.UP, pos(a), false);
@@ -188,8 +205,24 @@ public class Launcher {
 		});
 		commands.put("tp", a -> {
 			player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			if (a.length > 5) {
+				player.field_70177_z = Float.parseFloat(a[4]);
+				player.field_70125_A = Float.parseFloat(a[5]);
+			}
 			return "Player at " + player.func_226277_ct_() + " " + player.func_226278_cu_() + " " + player.func_226281_cx_();
 		});
+		commands.put("sneak", a -> {
+			player.func_226284_e_(a[1].equals("on"));
+			return "Sneaking: " + player.func_225608_bj_();
+		});
+		commands.put("entities", a -> {
+			StringJoiner out = new StringJoiner("\n");
+			List<Entity> entities = server.world.entities();
+			for (int i = 0; i < entities.size(); i++)
+				out.add(i + ": " + entities.get(i) + ", moving " + motion(entities.get(i)));
+			return out.toString();
+		});
+		commands.put("render", a -> render(entity(a[1])));
 		commands.put("break", a -> {
 			BlockState state = server.world.func_180495_p(pos(a));
 			List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(server.world));
@@ -219,6 +252,34 @@ public class Launcher {
 		if (p == null)
 			throw new IllegalArgumentException(state.func_177230_c().getRegistryName() + " has no property " + property[0]);
 		return state.func_206870_a(p, p.parse(property[1]));
+	}
+
+	private static String motion(Entity entity) {
+		Vector3d m = entity.func_213322_ci();
+		return String.format(Locale.ROOT, "%.2f %.2f %.2f", m.field_72450_a, m.field_72448_b, m.field_72449_c);
+	}
+
+	/** An entity of the world by its index in the entities list, or the first of a type by id. */
+	private Entity entity(String key) {
+		List<Entity> entities = server.world.entities();
+		if (key.matches("\\d+"))
+			return entities.get(Integer.parseInt(key));
+		return entities.stream().filter(e -> id(key).equals(e.func_200600_R().getRegistryName())).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No entity " + key));
+	}
+
+	/**
+	 * The client renders the entity once with the renderer bound to its type; the vertex builder
+	 * counts the model boxes drawn.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public String render(Entity entity) {
+		EntityRenderer renderer = renderManager.func_78713_a(entity);
+		if (renderer == null)
+			return "No renderer for " + entity;
+		int[] boxes = {0};
+		renderer.func_225623_a_(entity, entity.field_70177_z, 1.0F, new MatrixStack(), type -> (x, y, z, w, h, d) -> boxes[0]++, 15728880);
+		return "Rendered " + entity + " with " + renderer.getClass().getName() + ", texture " + renderer.func_110775_a(entity) + ", " + boxes[0] + " boxes";
 	}
 
 	/**
@@ -261,6 +322,8 @@ public class Launcher {
 		} catch (RuntimeException e) {
 			out.add("Error: " + e);
 		}
+		player.chat.forEach(said -> out.add("  chat to " + player + ": " + said));
+		player.chat.clear();
 		server.func_195571_aL().log.forEach(ran -> out.add("  command " + ran));
 		server.func_195571_aL().log.clear();
 		for (World world : List.of(server.world, clientWorld)) {

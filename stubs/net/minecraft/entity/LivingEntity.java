@@ -1,10 +1,12 @@
-// Stand-in for Minecraft: a living entity, with what it holds and its active effects.
+// Stand-in for Minecraft: a living entity, with what it holds and wears and its active effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -12,19 +14,31 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<Hand, ItemStack> hands = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(World world) {
-		super(world);
+	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
 	}
 
-	public ItemStack func_184614_ca() {
-		return hands.getOrDefault(Hand.MAIN_HAND, ItemStack.field_190927_a);
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -85,8 +85,8 @@ public class WazarigtclickProcedure {
 					}
 				}
 				// A single +4 step runs after the messages. For example, 1 goes to 0 and then 4,
-				// while 3 goes to 2, prints "Behind you.", then becomes 6.
-				if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza < 4) {
+				// while 3 goes to 2 and prints "Behind you.".
+				if (ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza < 1) {
 					ScpBlockAdditionalPacksModVariables.WorldVariables.get(world).koishi_waza = ScpBlockAdditionalPacksModVariables.WorldVariables
 							.get(world).koishi_waza
 							+ 4;
