@@ -46,6 +46,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import software.bernie.geckolib3.core.processor.IBone;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -120,6 +128,7 @@ public class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(scan, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -219,10 +228,26 @@ public class Launcher {
 			StringJoiner out = new StringJoiner("\n");
 			List<Entity> entities = server.world.entities();
 			for (int i = 0; i < entities.size(); i++)
-				out.add(i + ": " + entities.get(i) + ", moving " + motion(entities.get(i)));
+				out.add(i + ": " + entities.get(i) + ", moving " + motion(entities.get(i))
+						+ (entities.get(i) instanceof MobEntity ? ", target " + ((MobEntity) entities.get(i)).func_70638_az() : ""));
 			return out.toString();
 		});
 		commands.put("render", a -> render(entity(a[1])));
+		commands.put("summon", a -> {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id(a[1]));
+			if (type == null)
+				return "No entity type " + a[1];
+			Entity entity = type.func_200721_a(server.world);
+			entity.func_70107_b(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+			if (a.length > 6 && entity instanceof LivingEntity) {
+				((LivingEntity) entity).field_70759_as = Float.parseFloat(a[5]);
+				entity.field_70125_A = Float.parseFloat(a[6]);
+			}
+			if (entity instanceof MobEntity)
+				((MobEntity) entity).func_213386_a(server.world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
+			server.world.func_217376_c(entity);
+			return "Summoned " + entity;
+		});
 		commands.put("break", a -> {
 			BlockState state = server.world.func_180495_p(pos(a));
 			List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(server.world));
@@ -279,7 +304,12 @@ public class Launcher {
 			return "No renderer for " + entity;
 		int[] boxes = {0};
 		renderer.func_225623_a_(entity, entity.field_70177_z, 1.0F, new MatrixStack(), type -> (x, y, z, w, h, d) -> boxes[0]++, 15728880);
-		return "Rendered " + entity + " with " + renderer.getClass().getName() + ", texture " + renderer.func_110775_a(entity) + ", " + boxes[0] + " boxes";
+		String out = "Rendered " + entity + " with " + renderer.getClass().getName() + ", texture " + renderer.func_110775_a(entity) + ", " + boxes[0] + " boxes";
+		if (renderer instanceof GeoEntityRenderer) {
+			IBone head = ((GeoEntityRenderer<?>) renderer).getGeoModelProvider().getAnimationProcessor().getBone("head");
+			out += String.format(Locale.ROOT, ", head bone turned %.3f %.3f (radians, pitch and yaw)", head.getRotationX(), head.getRotationY());
+		}
+		return out;
 	}
 
 	/**

@@ -2,11 +2,19 @@
 // yaw 0 looks south, pitch 90 looks down). Each tick it moves by its motion.
 package net.minecraft.entity;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.World;
 
 public class Entity {
+	private static int nextId;
 	private final EntityType<?> type;
+	private final int id = nextId++;
+	public int field_70173_aa;
 	public World field_70170_p;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
@@ -16,6 +24,17 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	/** A command source at this entity, as this entity, with permission level 0. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), new Vector2f(field_70125_A, field_70177_z),
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, toString(), new StringTextComponent(toString()),
+				field_70170_p.func_73046_m(), this);
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -70,6 +89,7 @@ public class Entity {
 
 	/** One game tick: the entity moves by its motion. */
 	public void func_70071_h_() {
+		field_70173_aa++;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);

@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -16,6 +17,9 @@ public class PlayerEntity extends LivingEntity {
 	/** The player's entity type, as vanilla registers it. */
 	public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC)
 			.func_206830_a("player");
+	static {
+		GlobalEntityTypeAttributes.ATTRIBUTES.put(TYPE, LivingEntity.func_233639_cI_().func_233813_a_());
+	}
 	private final GameProfile profile;
 	public final List<String> chat = new ArrayList<>();
 
@@ -31,6 +35,10 @@ public class PlayerEntity extends LivingEntity {
 
 	public GameProfile func_146103_bH() {
 		return profile;
+	}
+
+	/** Closes the screen the player has open; the stand-in has none. */
+	public void func_71053_j() {
 	}
 
 	@Override

@@ -30,6 +30,10 @@ public class ModFile {
 		this.root = root;
 	}
 
+	public Path getFilePath() {
+		return root;
+	}
+
 	public ModFileScanData getScanResult() {
 		if (scanData == null) {
 			scanData = new ModFileScanData();

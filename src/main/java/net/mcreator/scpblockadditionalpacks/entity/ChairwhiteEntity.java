@@ -1,0 +1,46 @@
+package net.mcreator.scpblockadditionalpacks.entity;
+
+import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModElements;
+import net.mcreator.scpblockadditionalpacks.entity.renderer.ChairwhiteRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The white chair, a mob that renders with ChairwhiteRenderer.
+ */
+@ScpBlockAdditionalPacksModElements.ModElement.Tag
+public class ChairwhiteEntity extends ScpBlockAdditionalPacksModElements.ModElement {
+	public static EntityType<CustomEntity> entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("chairwhite");
+
+	public ChairwhiteEntity(ScpBlockAdditionalPacksModElements instance) {
+		super(instance, 206);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChairwhiteRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity.setRegistryName("chairwhite"));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: why a mob spawned.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG, COMMAND
+}
