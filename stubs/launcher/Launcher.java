@@ -193,6 +193,13 @@ public class Launcher {
 			ActionResultType result = state.func_177230_c().func_225533_a_(state, server.world, pos(a), player, Hand.MAIN_HAND, hit);
 			return result + ": " + server.world.func_180495_p(pos(a));
 		});
+		commands.put("walk", a -> {
+			player.func_70107_b(Integer.parseInt(a[1]) + 0.5, Integer.parseInt(a[2]) + 1, Integer.parseInt(a[3]) + 0.5);
+			BlockState state = server.world.func_180495_p(pos(a));
+			state.func_177230_c().func_176199_a(server.world, pos(a), player);
+			return "Walked on " + state + "; lcz_decontamination: server " + WorldVariables.get(server.world).lcz_decontamination + ", client "
+					+ WorldVariables.get(clientWorld).lcz_decontamination + "; effects: " + player.func_70651_bq();
+		});
 		commands.put("tick", a -> {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 			for (int i = 0; i < n; i++)

@@ -108,6 +108,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return List.of();
 	}
 
+	/** The block was placed where another stood. */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 

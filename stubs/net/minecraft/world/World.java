@@ -52,6 +52,9 @@ public abstract class World implements IWorld {
 
 	public abstract MinecraftServer func_73046_m();
 
+	/** The scheduled block ticks. */
+	public abstract ITickList<Block> func_205220_G_();
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
@@ -98,6 +101,8 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			func_195593_d(pos, state.func_177230_c());
 		return true;

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft: the client's copy of the world. In this single process it reads the
-// server world's blocks, as a client kept in sync would.
+// server world's blocks, as a client kept in sync would. It schedules no block ticks.
 package net.minecraft.client.world;
 
+import net.minecraft.block.Block;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -15,5 +17,11 @@ public class ClientWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return null;
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, target, delay) -> {
+		};
 	}
 }

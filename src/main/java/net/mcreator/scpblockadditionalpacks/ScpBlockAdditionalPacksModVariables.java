@@ -39,6 +39,7 @@ public class ScpBlockAdditionalPacksModVariables {
 	public static class WorldVariables extends WorldSavedData {
 		public static final String DATA_NAME = "scp_block_additional_packs_worldvars";
 		public double koishi_waza = 0;
+		public double lcz_decontamination = 0;
 
 		public WorldVariables() {
 			super(DATA_NAME);
@@ -47,11 +48,13 @@ public class ScpBlockAdditionalPacksModVariables {
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			koishi_waza = nbt.func_74769_h("koishi_waza");
+			lcz_decontamination = nbt.func_74769_h("lcz_decontamination");
 		}
 
 		@Override
 		public CompoundNBT func_189551_b(CompoundNBT nbt) {
 			nbt.func_74780_a("koishi_waza", koishi_waza);
+			nbt.func_74780_a("lcz_decontamination", lcz_decontamination);
 			return nbt;
 		}
 

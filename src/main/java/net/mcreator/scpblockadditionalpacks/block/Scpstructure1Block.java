@@ -69,6 +69,11 @@ public class Scpstructure1Block extends ScpBlockAdditionalPacksModElements.ModEl
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 		@Override
+		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(blockstate, world, pos, oldState, moving);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(blockstate, world, pos, random);
 			int x = pos.func_177958_n();
