@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 
 public class BlockItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
 	private final BlockPos pos;
 	private final Direction face;
 	private final Direction facing;
 
 	public BlockItemUseContext(World world, PlayerEntity player, BlockPos pos, Direction clickedFace, Direction playerFacing) {
 		this.world = world;
-		this.player = player;
 		this.pos = pos;
 		this.face = clickedFace;
 		this.facing = playerFacing;
@@ -24,10 +22,6 @@ public class BlockItemUseContext {
 
 	public World func_195991_k() {
 		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
 	}
 
 	public BlockPos func_195995_a() {

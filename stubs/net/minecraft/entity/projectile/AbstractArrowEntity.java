@@ -1,27 +1,14 @@
-// Stand-in for Minecraft: an arrow-like projectile, shot from its shooter's eyes.
+// Stand-in for Minecraft: an arrow-like projectile.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
-	}
-
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, world);
-		this.shooter = shooter;
-		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.62 - 0.1, shooter.func_226281_cx_());
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Sets off along the direction at the given speed, facing the way it flies. */

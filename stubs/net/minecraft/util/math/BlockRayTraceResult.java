@@ -7,12 +7,10 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult {
 	private final Vector3d hitVec;
 	private final Direction face;
-	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.hitVec = hitVec;
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Vector3d func_216347_e() {
@@ -21,9 +19,5 @@ public class BlockRayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
 	}
 }

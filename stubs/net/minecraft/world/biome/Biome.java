@@ -27,60 +27,25 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
 
-	public Category getCategory() {
-		return category;
-	}
 
 	public float getDepth() {
 		return depth;
 	}
 
-	public float getScale() {
-		return scale;
-	}
 
-	public float getTemperature() {
-		return temperature;
-	}
 
-	public float getDownfall() {
-		return downfall;
-	}
 
-	public int getFogColor() {
-		return ambience.fogColor;
-	}
 
-	public int getWaterColor() {
-		return ambience.waterColor;
-	}
 
-	public int getWaterFogColor() {
-		return ambience.waterFogColor;
-	}
 
-	public int getSkyColor() {
-		return ambience.skyColor;
-	}
 
 	/** The foliage colour the ambience sets, empty if it sets none. */
 	public Optional<Integer> getFoliageColor() {
 		return ambience.foliageColor;
 	}
 
-	/** The grass colour the ambience sets, empty if it sets none. */
-	public Optional<Integer> getGrassColor() {
-		return ambience.grassColor;
-	}
 
-	/** How many features the generation settings hold for a decoration stage. */
-	public int getFeatureCount(GenerationStage.Decoration stage) {
-		return generationSettings.features.get(stage).size();
-	}
 
 	public enum RainType {
 		RAIN

@@ -14,10 +14,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public List<AxisAlignedBB> func_197756_d() {
-		return boxes;
-	}
-
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		return new VoxelShape(boxes.stream().map(b -> b.func_72317_d(x, y, z)).toList());
 	}

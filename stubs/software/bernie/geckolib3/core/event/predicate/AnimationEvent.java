@@ -7,16 +7,10 @@ import java.util.List;
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final List<Object> extraData;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
 		this.extraData = extraData;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	@SuppressWarnings("unchecked")
