@@ -32,6 +32,7 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.ActionResultType;
@@ -200,6 +201,8 @@ public class Launcher {
 			BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(pos(a).func_177958_n() + 0.5, pos(a).func_177956_o() + 0.5,
 					pos(a).func_177952_p() + 0.5), Direction.UP, pos(a), false);
 			ActionResultType result = state.func_177230_c().func_225533_a_(state, server.world, pos(a), player, Hand.MAIN_HAND, hit);
+			if (result == ActionResultType.PASS)
+				result = player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(server.world, player, Hand.MAIN_HAND, pos(a), Direction.UP));
 			return result + ": " + server.world.func_180495_p(pos(a));
 		});
 		commands.put("walk", a -> {

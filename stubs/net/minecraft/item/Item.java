@@ -31,6 +31,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	/** The player uses this item on a face of a block; by default nothing happens. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public ItemGroup func_77640_w() {
 		return group;
 	}

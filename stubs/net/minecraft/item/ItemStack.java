@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -17,6 +17,11 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return count <= 0 || item == null ? Items.field_190931_a : item;
+	}
+
+	/** Takes that many items from the stack. */
+	public void func_190918_g(int amount) {
+		count -= amount;
 	}
 
 	@Override

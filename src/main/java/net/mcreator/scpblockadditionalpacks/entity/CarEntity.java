@@ -3,6 +3,9 @@ package net.mcreator.scpblockadditionalpacks.entity;
 import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModElements;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.mcreator.scpblockadditionalpacks.itemgroup.SCPentityItemGroup;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -33,6 +36,8 @@ public class CarEntity extends ScpBlockAdditionalPacksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity.setRegistryName("car"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(SCPentityItemGroup.tab))
+				.setRegistryName("car_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -4,6 +4,9 @@ import net.mcreator.scpblockadditionalpacks.ScpBlockAdditionalPacksModElements;
 import net.mcreator.scpblockadditionalpacks.entity.renderer.ChairwhiteRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.mcreator.scpblockadditionalpacks.itemgroup.SCPentityItemGroup;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -29,6 +32,8 @@ public class ChairwhiteEntity extends ScpBlockAdditionalPacksModElements.ModElem
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity.setRegistryName("chairwhite"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(SCPentityItemGroup.tab))
+				.setRegistryName("chairwhite_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {

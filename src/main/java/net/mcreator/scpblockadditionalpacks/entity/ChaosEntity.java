@@ -8,6 +8,9 @@ import net.mcreator.scpblockadditionalpacks.procedures.IfundeadtProcedure;
 import net.mcreator.scpblockadditionalpacks.procedures.EntitysakutekihaniProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.mcreator.scpblockadditionalpacks.itemgroup.SCPentityItemGroup;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -45,6 +48,8 @@ public class ChaosEntity extends ScpBlockAdditionalPacksModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity.setRegistryName("chaos"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(SCPentityItemGroup.tab))
+				.setRegistryName("chaos_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -8,6 +8,9 @@ import net.mcreator.scpblockadditionalpacks.entity.renderer.SCP079Renderer;
 import net.mcreator.scpblockadditionalpacks.procedures.SCP079enteiteigasuponsitaShiProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.mcreator.scpblockadditionalpacks.itemgroup.SCPentityItemGroup;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.CreatureEntity;
@@ -39,6 +42,8 @@ public class SCP079Entity extends ScpBlockAdditionalPacksModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity.setRegistryName("scp_079"));
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16777216, new Item.Properties().func_200916_a(SCPentityItemGroup.tab))
+				.setRegistryName("scp_079_spawn_egg"));
 	}
 
 	private static class EntityAttributesRegisterHandler {

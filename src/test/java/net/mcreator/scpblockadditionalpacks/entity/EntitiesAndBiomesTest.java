@@ -13,12 +13,16 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.scpblockadditionalpacks.Game;
+import net.mcreator.scpblockadditionalpacks.block.Block4Block;
 import net.mcreator.scpblockadditionalpacks.procedures.HuProcedure;
 import net.mcreator.scpblockadditionalpacks.procedures.IfHumanProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.biome.Biome;
@@ -41,6 +45,20 @@ class EntitiesAndBiomesTest {
 		scp079.func_213386_a(world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
 		assertEquals(List.of("ran: data merge entity @s {Attributes:[{Name:generic.follow_range,Base:500}]}"), host.server.func_195571_aL().log);
 		host.server.func_195571_aL().log.clear();
+	}
+
+	@Test
+	void anEggFromTheEntityTabUsedOnABlockAddsItsMobAboveItAndRunsItsFirstSpawnHook() {
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("scp_block_additional_packs:scp_079_spawn_egg"));
+		assertEquals("tabsc_pentity", egg.func_77640_w().func_200300_c());
+		Game.hold(egg);
+		Game.set(0, 63, 40, Block4Block.block);
+		String out = host.execute("use 0 63 40");
+		assertTrue(out.contains("command ran: data merge entity @s {Attributes:[{Name:generic.follow_range,Base:500}]}"), out);
+		Entity added = world.entities().get(world.entities().size() - 1);
+		assertEquals(SCP079Entity.entity, added.func_200600_R());
+		assertEquals(List.of(0.5, 64.0, 40.5), List.of(added.func_226277_ct_(), added.func_226278_cu_(), added.func_226281_cx_()));
+		assertEquals(Items.field_190931_a, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test
