@@ -16,6 +16,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -29,12 +30,14 @@ public abstract class World implements IWorld {
 	protected final Map<BlockPos, Integer> leverPower;
 	protected final List<Entity> entities;
 	public final List<String> playedSounds = new ArrayList<>();
+	private final RegistryKey<World> dimension;
 
 	protected World(boolean remote) {
 		this.field_72995_K = remote;
 		this.blocks = new HashMap<>();
 		this.leverPower = new HashMap<>();
 		this.entities = new ArrayList<>();
+		this.dimension = new RegistryKey<>();
 	}
 
 	/** A client copy that reads and writes the blocks of the given world. */
@@ -43,6 +46,7 @@ public abstract class World implements IWorld {
 		this.blocks = shared.blocks;
 		this.leverPower = shared.leverPower;
 		this.entities = shared.entities;
+		this.dimension = shared.dimension;
 	}
 
 	@Override
@@ -51,6 +55,11 @@ public abstract class World implements IWorld {
 	}
 
 	public abstract MinecraftServer func_73046_m();
+
+	/** The key of the dimension this world is. */
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
 
 	/** The scheduled block ticks. */
 	public abstract ITickList<Block> func_205220_G_();

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 	public static final PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<net.minecraft.util.RegistryKey<net.minecraft.world.World>> DIMENSION = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
 		return new PacketTarget();

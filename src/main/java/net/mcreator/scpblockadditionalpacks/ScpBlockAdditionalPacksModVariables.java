@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * The mod's per-world variables. The server keeps them with the world's saved data, and each
- * change is sent to the client, which reads its synced copy.
+ * change is sent to the clients in that world, which read their synced copy.
  */
 public class ScpBlockAdditionalPacksModVariables {
 	public ScpBlockAdditionalPacksModVariables(ScpBlockAdditionalPacksModElements elements) {
@@ -61,7 +61,7 @@ public class ScpBlockAdditionalPacksModVariables {
 		public void syncData(IWorld world) {
 			this.func_76185_a();
 			if (world instanceof World && !world.func_201670_d())
-				ScpBlockAdditionalPacksMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new WorldSavedDataSyncMessage(this));
+				ScpBlockAdditionalPacksMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(((World) world)::func_234923_W_), new WorldSavedDataSyncMessage(this));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
