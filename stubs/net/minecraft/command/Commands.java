@@ -1,26 +1,22 @@
-// Stand-in for Minecraft: the server's command manager. It runs "tp <@p|@s> <x> <y> <z>", each
+// Stand-in for Minecraft: the server's command manager. It runs "tp @s <x> <y> <z>", each
 // coordinate absolute or relative to the source with ~; any other line is kept as received.
 package net.minecraft.command;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class Commands {
 	public final List<String> log = new ArrayList<>();
 
 	public int func_197059_a(CommandSource source, String command) {
 		String[] words = command.replaceFirst("^/", "").trim().split("\\s+");
-		if (!words[0].equals("tp") || words.length != 5) {
+		if (words.length != 5 || !words[0].equals("tp") || !words[1].equals("@s")) {
 			log.add("ran: " + command);
 			return 1;
 		}
-		Entity target = words[1].equals("@s") ? source.entity
-				: source.world.entities().stream().filter(e -> e instanceof PlayerEntity)
-						.min(Comparator.comparingDouble(e -> e.func_70092_e(source.pos.field_72450_a, source.pos.field_72448_b, source.pos.field_72449_c))).orElse(null);
+		Entity target = source.entity;
 		if (target == null) {
 			log.add("tp: no entity was found");
 			return 0;

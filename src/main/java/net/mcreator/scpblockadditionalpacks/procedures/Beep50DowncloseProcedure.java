@@ -1596,23 +1596,22 @@ public class Beep50DowncloseProcedure {
 																																																					.collect(Collectors.toList());
 																																																			for (Entity entityiterator : _entfound) {
 																																																				// The command runs from a source at (x, y, z) with
-																																																				// permission level 4. So @p picks the player nearest
-																																																				// that point, and ~ ~-50 ~ is resolved against that
-																																																				// point, not against the player's own position. With
-																																																				// the block at (10, 64, 20), the chosen player is
-																																																				// moved to (10, 14, 20). The command text never
-																																																				// refers to entityiterator. It is issued once for
-																																																				// each entity in _entfound, and on a client world
-																																																				// nothing is issued at all.
+																																																				// permission level 4 and entityiterator as its
+																																																				// entity. So @s picks that entity, and ~ ~-50 ~ is
+																																																				// resolved against (x, y, z), not against the
+																																																				// entity's own position. With the block at (10, 64,
+																																																				// 20), each entity is moved to (10, 14, 20). It is
+																																																				// issued once for each entity in _entfound, and on a
+																																																				// client world nothing is issued at all.
 																																																				if (this.world instanceof ServerWorld) {
 																																																					((World) this.world).func_73046_m().func_195571_aL().func_197059_a(
 																																																							new CommandSource(ICommandSource.field_213139_a_,
 																																																									new Vector3d(x, y, z), Vector2f.field_189974_a,
 																																																									(ServerWorld) this.world, 4, "",
 																																																									new StringTextComponent(""),
-																																																									((World) this.world).func_73046_m(), null)
+																																																									((World) this.world).func_73046_m(), entityiterator)
 																																																											.func_197031_a(),
-																																																							"/tp @p ~ ~-50 ~");
+																																																							"/tp @s ~ ~-50 ~");
 																																																				}
 																																																			}
 																																																		}

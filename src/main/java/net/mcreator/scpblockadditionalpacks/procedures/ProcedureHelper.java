@@ -254,9 +254,8 @@ public class ProcedureHelper {
 	}
 
 	/**
-	 * For each entity in the box around the elevator, runs "/tp @p ~ ~dy ~" from a source at pos
-	 * with permission level 4, so the player nearest the elevator lands dy blocks above or below
-	 * it.
+	 * For each entity in the box around the elevator, runs "/tp @s ~ ~dy ~" as that entity from a
+	 * source at pos with permission level 4, so it lands dy blocks above or below the elevator.
 	 */
 	public static void teleport(IWorld world, BlockPos pos, int dy) {
 		double x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
@@ -265,8 +264,8 @@ public class ProcedureHelper {
 			if (world instanceof ServerWorld) {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a, (ServerWorld) world, 4, "",
-								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						"/tp @p ~ ~" + dy + " ~");
+								new StringTextComponent(""), ((World) world).func_73046_m(), entityiterator).func_197031_a(),
+						"/tp @s ~ ~" + dy + " ~");
 			}
 		}
 	}

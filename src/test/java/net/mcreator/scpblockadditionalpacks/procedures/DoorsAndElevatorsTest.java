@@ -25,11 +25,14 @@ import net.mcreator.scpblockadditionalpacks.block.Elevator16Block;
 import net.mcreator.scpblockadditionalpacks.block.Elevator20UP16Block;
 import net.mcreator.scpblockadditionalpacks.block.Elevator20UPBlock;
 import net.mcreator.scpblockadditionalpacks.block.Elevator2Block;
+import net.mcreator.scpblockadditionalpacks.block.Elevator50Down16Block;
 import net.mcreator.scpblockadditionalpacks.block.Sldoor2Block;
 import net.mcreator.scpblockadditionalpacks.block.Walllcz1Block;
+import net.mcreator.scpblockadditionalpacks.entity.ChairEntity;
 import net.mcreator.scpblockadditionalpacks.item.CardKey3Item;
 import net.mcreator.scpblockadditionalpacks.item.CardKey5Item;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
@@ -64,6 +67,20 @@ class DoorsAndElevatorsTest {
 		assertEquals(64, player.func_226278_cu_());
 		tick(1);
 		assertEquals(84, player.func_226278_cu_());
+		player.func_70107_b(0.5, 64, 0.5);
+	}
+
+	@Test
+	void aClosingFiftyDownElevatorMovesTheMobInsideAndNotThePlayerBesideIt() {
+		BlockPos pos = set(340, 64, 0, Elevator50Down16Block.block);
+		Entity chair = ChairEntity.entity.func_200721_a(world);
+		chair.func_70107_b(338.5, 64, -1.5);
+		world.func_217376_c(chair);
+		player.func_70107_b(341.5, 64, 1.5);
+		use(pos);
+		tick(208);
+		assertEquals(List.of(340.0, 14.0, 0.0), List.of(chair.func_226277_ct_(), chair.func_226278_cu_(), chair.func_226281_cx_()));
+		assertEquals(64, player.func_226278_cu_());
 		player.func_70107_b(0.5, 64, 0.5);
 	}
 
