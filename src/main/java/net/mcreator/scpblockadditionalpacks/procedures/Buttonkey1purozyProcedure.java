@@ -242,43 +242,11 @@ public class Buttonkey1purozyProcedure {
 						}
 
 						// Reads the block again when the timer fires instead of assuming it is
-						// still red. Whichever of the two blocks is present at that moment is
-						// swapped for the other. If the position holds neither block, for example
-						// because it was broken, the timer only unregisters.
+						// still red. Only a red block is turned back to plain. If the position
+						// holds no red block, for example because it was broken or already turned
+						// plain, the timer only unregisters.
 						private void run() {
-							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1Block.block)) {
-								{
-									BlockPos _bp = new BlockPos(x, y, z);
-									BlockState _bs = (Buttonkey1redBlock.block.func_176223_P());
-									BlockState _bso = this.world.func_180495_p(_bp);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-										if (_property != null && _bs.func_177229_b(_property) != null)
-											try {
-												_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-											} catch (Exception e) {
-											}
-									}
-									{
-										TileEntity _te = this.world.func_175625_s(_bp);
-										CompoundNBT _bnbt = null;
-										if (_te != null) {
-											_bnbt = _te.func_189515_b(new CompoundNBT());
-											_te.func_145843_s();
-										}
-										this.world.func_180501_a(_bp, _bs, 3);
-										if (_bnbt != null) {
-											_te = this.world.func_175625_s(_bp);
-											if (_te != null) {
-												try {
-													_te.func_230337_a_(_bso, _bnbt);
-												} catch (Exception e) {
-												}
-											}
-										}
-									}
-								}
-							} else if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
+							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockState _bs = (Buttonkey1Block.block.func_176223_P());
@@ -420,39 +388,7 @@ public class Buttonkey1purozyProcedure {
 						}
 
 						private void run() {
-							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1Block.block)) {
-								{
-									BlockPos _bp = new BlockPos(x, y, z);
-									BlockState _bs = (Buttonkey1redBlock.block.func_176223_P());
-									BlockState _bso = this.world.func_180495_p(_bp);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-										if (_property != null && _bs.func_177229_b(_property) != null)
-											try {
-												_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-											} catch (Exception e) {
-											}
-									}
-									{
-										TileEntity _te = this.world.func_175625_s(_bp);
-										CompoundNBT _bnbt = null;
-										if (_te != null) {
-											_bnbt = _te.func_189515_b(new CompoundNBT());
-											_te.func_145843_s();
-										}
-										this.world.func_180501_a(_bp, _bs, 3);
-										if (_bnbt != null) {
-											_te = this.world.func_175625_s(_bp);
-											if (_te != null) {
-												try {
-													_te.func_230337_a_(_bso, _bnbt);
-												} catch (Exception e) {
-												}
-											}
-										}
-									}
-								}
-							} else if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
+							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockState _bs = (Buttonkey1Block.block.func_176223_P());
@@ -590,39 +526,7 @@ public class Buttonkey1purozyProcedure {
 						}
 
 						private void run() {
-							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1Block.block)) {
-								{
-									BlockPos _bp = new BlockPos(x, y, z);
-									BlockState _bs = (Buttonkey1redBlock.block.func_176223_P());
-									BlockState _bso = this.world.func_180495_p(_bp);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-										if (_property != null && _bs.func_177229_b(_property) != null)
-											try {
-												_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-											} catch (Exception e) {
-											}
-									}
-									{
-										TileEntity _te = this.world.func_175625_s(_bp);
-										CompoundNBT _bnbt = null;
-										if (_te != null) {
-											_bnbt = _te.func_189515_b(new CompoundNBT());
-											_te.func_145843_s();
-										}
-										this.world.func_180501_a(_bp, _bs, 3);
-										if (_bnbt != null) {
-											_te = this.world.func_175625_s(_bp);
-											if (_te != null) {
-												try {
-													_te.func_230337_a_(_bso, _bnbt);
-												} catch (Exception e) {
-												}
-											}
-										}
-									}
-								}
-							} else if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
+							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockState _bs = (Buttonkey1Block.block.func_176223_P());
@@ -760,39 +664,7 @@ public class Buttonkey1purozyProcedure {
 						}
 
 						private void run() {
-							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1Block.block)) {
-								{
-									BlockPos _bp = new BlockPos(x, y, z);
-									BlockState _bs = (Buttonkey1redBlock.block.func_176223_P());
-									BlockState _bso = this.world.func_180495_p(_bp);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-										if (_property != null && _bs.func_177229_b(_property) != null)
-											try {
-												_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-											} catch (Exception e) {
-											}
-									}
-									{
-										TileEntity _te = this.world.func_175625_s(_bp);
-										CompoundNBT _bnbt = null;
-										if (_te != null) {
-											_bnbt = _te.func_189515_b(new CompoundNBT());
-											_te.func_145843_s();
-										}
-										this.world.func_180501_a(_bp, _bs, 3);
-										if (_bnbt != null) {
-											_te = this.world.func_175625_s(_bp);
-											if (_te != null) {
-												try {
-													_te.func_230337_a_(_bso, _bnbt);
-												} catch (Exception e) {
-												}
-											}
-										}
-									}
-								}
-							} else if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
+							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockState _bs = (Buttonkey1Block.block.func_176223_P());
@@ -930,39 +802,7 @@ public class Buttonkey1purozyProcedure {
 						}
 
 						private void run() {
-							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1Block.block)) {
-								{
-									BlockPos _bp = new BlockPos(x, y, z);
-									BlockState _bs = (Buttonkey1redBlock.block.func_176223_P());
-									BlockState _bso = this.world.func_180495_p(_bp);
-									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-										Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-										if (_property != null && _bs.func_177229_b(_property) != null)
-											try {
-												_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-											} catch (Exception e) {
-											}
-									}
-									{
-										TileEntity _te = this.world.func_175625_s(_bp);
-										CompoundNBT _bnbt = null;
-										if (_te != null) {
-											_bnbt = _te.func_189515_b(new CompoundNBT());
-											_te.func_145843_s();
-										}
-										this.world.func_180501_a(_bp, _bs, 3);
-										if (_bnbt != null) {
-											_te = this.world.func_175625_s(_bp);
-											if (_te != null) {
-												try {
-													_te.func_230337_a_(_bso, _bnbt);
-												} catch (Exception e) {
-												}
-											}
-										}
-									}
-								}
-							} else if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
+							if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockState _bs = (Buttonkey1Block.block.func_176223_P());
@@ -1091,8 +931,8 @@ public class Buttonkey1purozyProcedure {
 						}
 					}
 				}
-				// Same one-shot timer as in the card branches. It swaps the block again after five
-				// server-tick END phases, then unregisters.
+				// Same one-shot timer as in the card branches. It turns a red block back to plain
+				// after five server-tick END phases, then unregisters.
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -1114,41 +954,9 @@ public class Buttonkey1purozyProcedure {
 					}
 
 					private void run() {
-						// Checked at fire time, so a block changed by another use in the meantime
-						// is swapped from its current state.
-						if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1Block.block)) {
-							{
-								BlockPos _bp = new BlockPos(x, y, z);
-								BlockState _bs = (Buttonkey1redBlock.block.func_176223_P());
-								BlockState _bso = this.world.func_180495_p(_bp);
-								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-									Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-									if (_property != null && _bs.func_177229_b(_property) != null)
-										try {
-											_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
-										} catch (Exception e) {
-										}
-								}
-								{
-									TileEntity _te = this.world.func_175625_s(_bp);
-									CompoundNBT _bnbt = null;
-									if (_te != null) {
-										_bnbt = _te.func_189515_b(new CompoundNBT());
-										_te.func_145843_s();
-									}
-									this.world.func_180501_a(_bp, _bs, 3);
-									if (_bnbt != null) {
-										_te = this.world.func_175625_s(_bp);
-										if (_te != null) {
-											try {
-												_te.func_230337_a_(_bso, _bnbt);
-											} catch (Exception e) {
-											}
-										}
-									}
-								}
-							}
-						} else if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
+						// Checked at fire time, so a block turned plain by another use in the
+						// meantime stays plain.
+						if ((this.world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Buttonkey1redBlock.block)) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockState _bs = (Buttonkey1Block.block.func_176223_P());

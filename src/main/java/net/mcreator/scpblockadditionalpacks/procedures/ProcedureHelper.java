@@ -327,7 +327,7 @@ public class ProcedureHelper {
 
 	/**
 	 * Plays the open sound; red becomes plain at once, plain becomes red and, five server ticks
-	 * later, whichever of the two stands there then is swapped for the other.
+	 * later, plain again if it is still red.
 	 */
 	private static void toggle(IWorld world, BlockPos pos, Block plain, Block red) {
 		playSound(world, pos, "key_sound_open");
@@ -336,9 +336,7 @@ public class ProcedureHelper {
 		} else if (is(world, pos, plain)) {
 			swap(world, pos, red);
 			after(5, () -> {
-				if (is(world, pos, plain))
-					swap(world, pos, red);
-				else if (is(world, pos, red))
+				if (is(world, pos, red))
 					swap(world, pos, plain);
 			});
 		}

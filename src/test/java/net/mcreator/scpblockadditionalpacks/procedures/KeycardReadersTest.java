@@ -50,6 +50,18 @@ class KeycardReadersTest {
 	}
 
 	@Test
+	void aSecondCardBeforeTheRevertTurnsTheReaderPlainForGood() {
+		BlockPos pos = set(214, 64, 0, Buttonkey1Block.block);
+		hold(CardKey1Item.block);
+		use(pos);
+		tick(2);
+		use(pos);
+		assertSame(Buttonkey1Block.block, block(pos));
+		tick(5);
+		assertSame(Buttonkey1Block.block, block(pos));
+	}
+
+	@Test
 	void aButtonTurnsIntoItsPoweredTwinAndBack() {
 		BlockPos pos = set(202, 64, 0, ButtonBlock.block);
 		hold(null);
