@@ -132,11 +132,11 @@ public class ProcedureHelper {
 	 * locally.
 	 */
 	public static void playSound(IWorld world, BlockPos pos, String sound) {
-		SoundEvent event = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + sound));
+		SoundEvent event = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_block_additional_packs:" + sound));
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, pos, event, SoundCategory.PLAYERS, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, pos, event, SoundCategory.PLAYERS, 1, 1);
 		} else {
-			((World) world).func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), event, SoundCategory.PLAYERS, (float) 1, (float) 1,
+			((World) world).func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), event, SoundCategory.PLAYERS, 1, 1,
 					false);
 		}
 	}
