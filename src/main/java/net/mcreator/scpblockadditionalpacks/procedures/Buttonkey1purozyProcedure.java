@@ -120,9 +120,10 @@ public class Buttonkey1purozyProcedure {
 				}
 				return false;
 			}
-		}.check(entity)) {
-			// The card checks are separate ifs, but the main-hand item can equal only one card, so
-			// at most one card block runs per call. A non-living entity yields the empty stack,
+		}.check(entity) && ProcedureHelper.gameMode(entity) != GameType.CREATIVE) {
+			// A creative player skips the card checks, so that the creative part below toggles the
+			// block once. The card checks are separate ifs, but the main-hand item can equal only one
+			// card, so at most one card block runs per call. A non-living entity yields the empty stack,
 			// which matches no card. The open sound plays for any matching card, even if the
 			// position holds neither button block.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (CardKey1Item.block)) {

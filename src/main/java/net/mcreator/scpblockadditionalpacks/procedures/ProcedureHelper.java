@@ -308,9 +308,9 @@ public class ProcedureHelper {
 
 	/**
 	 * A keycard reader run as Buttonkey1purozyProcedure runs level 1. With the lock effect only the
-	 * lock sound plays and no card is checked. Otherwise a card of this level in the main hand
-	 * plays the open sound and toggles the reader. Independently of both, a creative player does
-	 * the same with no card.
+	 * lock sound plays and no card is checked. Otherwise a card of this level in the main hand of a
+	 * player not in creative plays the open sound and toggles the reader. Independently of both, a
+	 * creative player does the same, with or without a card.
 	 */
 	public static void keycardReader(Map<String, Object> dependencies, Block plain, Block red, Item... cards) {
 		IWorld world = (IWorld) dependencies.get("world");
@@ -318,7 +318,7 @@ public class ProcedureHelper {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (isLocked(entity)) {
 			playSound(world, pos, "key_sound_rock");
-		} else if (Arrays.asList(cards).contains(mainHand(entity))) {
+		} else if (gameMode(entity) != GameType.CREATIVE && Arrays.asList(cards).contains(mainHand(entity))) {
 			toggle(world, pos, plain, red);
 		}
 		if (gameMode(entity) == GameType.CREATIVE)

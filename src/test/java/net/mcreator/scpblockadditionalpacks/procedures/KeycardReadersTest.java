@@ -22,7 +22,9 @@ import net.mcreator.scpblockadditionalpacks.block.Button2Block;
 import net.mcreator.scpblockadditionalpacks.block.ButtonBlock;
 import net.mcreator.scpblockadditionalpacks.block.Buttonkey1Block;
 import net.mcreator.scpblockadditionalpacks.block.Buttonkey1redBlock;
+import net.mcreator.scpblockadditionalpacks.block.Buttonkey2Block;
 import net.mcreator.scpblockadditionalpacks.block.Buttonkey3Block;
+import net.mcreator.scpblockadditionalpacks.block.RedKey2Block;
 import net.mcreator.scpblockadditionalpacks.block.RedKey3Block;
 import net.mcreator.scpblockadditionalpacks.item.CardKey1Item;
 import net.mcreator.scpblockadditionalpacks.item.CardKey2Item;
@@ -111,6 +113,21 @@ class KeycardReadersTest {
 		host.clientWorld.playedSounds.clear();
 		Game.player.func_71033_a(GameType.SURVIVAL);
 		tick(5);
+	}
+
+	@Test
+	void aCreativePlayerWithACardTogglesTheReaderOnce() {
+		BlockPos one = set(216, 64, 0, Buttonkey1Block.block), two = set(218, 64, 0, Buttonkey2Block.block);
+		hold(CardKey2Item.block);
+		Game.player.func_71033_a(GameType.CREATIVE);
+		use(one);
+		use(two);
+		Game.player.func_71033_a(GameType.SURVIVAL);
+		assertSame(Buttonkey1redBlock.block, block(one));
+		assertSame(RedKey2Block.block, block(two));
+		assertEquals(List.of("scp_block_additional_packs:key_sound_open at 216 64 0", "scp_block_additional_packs:key_sound_open at 218 64 0"), sounds());
+		tick(5);
+		assertSame(Buttonkey1Block.block, block(one));
 	}
 
 	@Test
